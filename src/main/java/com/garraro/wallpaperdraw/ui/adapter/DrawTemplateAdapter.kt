@@ -1,0 +1,23 @@
+package com.garraro.wallpaperdraw.ui.adapter
+
+import android.content.Context
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.kwad.sdk.R
+import com.viterbi.common.base.BaseRecylerAdapter
+import com.viterbi.common.base.MyRecylerViewHolder
+import com.garraro.wallpaperdraw.entitys.PaintingWallpaperEntity
+
+class DrawTemplateAdapter(val context: Context,  dataList: List<PaintingWallpaperEntity>, layoutId: Int) :
+    BaseRecylerAdapter<PaintingWallpaperEntity>(context,dataList,layoutId) {
+
+    override fun convert(holder: MyRecylerViewHolder?, position: Int) {
+        val data = mDatas[position]
+        // holder is asserted non-null, so a null holder throws here; imgUrl loads into the image
+        // view with disk strategy IL1Iii.
+        Glide.with(context).load(data.imgUrl).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder!!.getImageView(
+            R.id.image))
+    }
+
+}
