@@ -10,7 +10,7 @@ import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.exception.ApiException;
 import com.viterbi.common.http.BaseObserver;
 import com.viterbi.common.utils.JsonFileUtils;
-import com.viterbi.common.utils.MessageUtils;
+import com.viterbi.common.utils.ToastUtil;
 import com.garraro.wallpaperdraw.dao.DatabaseManager;
 import com.garraro.wallpaperdraw.dao.PaintingTutorialDao;
 import com.garraro.wallpaperdraw.dao.WallpaperDao;
@@ -140,7 +140,7 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
                     saveWallpapers(context, result.getData().toString(), "http://s1.datahost.example/moban/new_wallpaper_data.json");
                 } else {
                     // An empty server message falls back to a generic retry prompt.
-                    MessageUtils.showMessage(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
+                    ToastUtil.showMessage(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
             }
 
@@ -225,7 +225,7 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
                     // view as raw JSON.
                     queryJson(url, result.getData().toString());
                 } else {
-                    MessageUtils.showMessage(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
+                    ToastUtil.showMessage(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
             }
 

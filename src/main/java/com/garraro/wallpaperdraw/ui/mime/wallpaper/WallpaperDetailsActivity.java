@@ -92,7 +92,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 // savePath is set after a successful save, so repeated taps only show the "already
                 // downloaded" tip.
                 if (savePath != null) {
-                    ToastUtil.showTip("已下载");
+                    ToastUtil.showMessage("已下载");
                     return;
                 }
                 CoreManager.getInstance().showThen(this, new CoreManager.OnDoneListener() {

@@ -23,8 +23,8 @@ import com.viterbi.basecore.AdPosition;
 import com.viterbi.board.ui.draw01.BoardActivity;
 import com.viterbi.board.widget.shape.PaintingStroke;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.util.LogUtil;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.garraro.wallpaperdraw.dao.DatabaseManager;
 import com.garraro.wallpaperdraw.dao.PaintingWallpaperDao;
 import com.garraro.wallpaperdraw.databinding.FraMain01Binding;
@@ -128,7 +128,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
 
 
         } else {
-            ToastUtil.show("图片下载失败,请重新打开");
+            ToastUtil.showMessage("图片下载失败,请重新打开");
         }
     }
 
