@@ -4,23 +4,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Data binding base for activity_launcher: the splash container and the touch masker over it;
- * the layout has no variables.
- */
-public abstract class ActivityLauncherBinding extends ViewDataBinding {
+/** Binding for activity_launcher: the splash container and the touch masker. */
+public abstract class ActivityLauncherBinding extends HandWrittenBinding {
   @NonNull
   public final FrameLayout container;
 
   @NonNull
   public final View masker;
 
-  protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container,
-      View masker) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityLauncherBinding(Object _bindingComponent, View _root, FrameLayout container, View masker) {
+    super(_bindingComponent, _root);
     this.container = container;
     this.masker = masker;
   }

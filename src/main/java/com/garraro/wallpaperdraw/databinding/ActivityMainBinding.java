@@ -2,42 +2,33 @@ package com.garraro.wallpaperdraw.databinding;
 
 import android.view.View;
 import android.widget.RadioButton;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-/**
- * Data binding base for activity_main: the page container and the four tab buttons; the layout
- * has no variables.
- */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+import androidx.annotation.NonNull;
+
+/** Binding for activity_main: the tab pager and the four tab buttons. */
+public abstract class ActivityMainBinding extends HandWrittenBinding {
   @NonNull
   public final ViewPager2 mainPage;
-
-  @NonNull
-  public final RadioButton rbMy;
 
   @NonNull
   public final RadioButton rbOne;
 
   @NonNull
+  public final RadioButton rbTwo;
+
+  @NonNull
   public final RadioButton rbThree;
 
   @NonNull
-  public final RadioButton rbTwo;
+  public final RadioButton rbMy;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 mainPage,
-      RadioButton rbMy,
-      RadioButton rbOne,
-      RadioButton rbThree,
-      RadioButton rbTwo) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityMainBinding(Object _bindingComponent, View _root, ViewPager2 mainPage, RadioButton rbOne, RadioButton rbTwo, RadioButton rbThree, RadioButton rbMy) {
+    super(_bindingComponent, _root);
     this.mainPage = mainPage;
-    this.rbMy = rbMy;
     this.rbOne = rbOne;
-    this.rbThree = rbThree;
     this.rbTwo = rbTwo;
+    this.rbThree = rbThree;
+    this.rbMy = rbMy;
   }
 }

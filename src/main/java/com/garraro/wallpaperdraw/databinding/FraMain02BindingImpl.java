@@ -3,124 +3,34 @@ package com.garraro.wallpaperdraw.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.medshouhui.gyzys.R;
 
-/**
- * Concrete binding; a binding pass sets the stored click listener on the clickable views.
- */
+/** Finds the views of fra_main_02 by id; slot 0 is the root, found by its layout tag. */
 public class FraMain02BindingImpl extends FraMain02Binding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        // Slot 0 is the root (found by its layout tag); the others are found by id.
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.recycler, 2);
         sViewsWithIds.put(R.id.class_one, 3);
-        sViewsWithIds.put(R.id.class_three, 4);
-        sViewsWithIds.put(R.id.class_two, 5);
+        sViewsWithIds.put(R.id.class_two, 4);
+        sViewsWithIds.put(R.id.class_three, 5);
     }
-    @NonNull
-    private final LinearLayout boundView0;
-    @NonNull
-    private final TextView classOne;
-    @NonNull
-    private final TextView classThree;
-    @NonNull
-    private final TextView classTwo;
-    @Nullable
-    private View.OnClickListener mOnClickListener;
 
     public FraMain02BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
+
     private FraMain02BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (FrameLayout) bindings[1]
-            , (RecyclerView) bindings[2]
-            );
-        this.boundView0 = (LinearLayout) bindings[0];
-        this.classOne = (TextView) bindings[3];
-        this.classThree = (TextView) bindings[4];
-        this.classTwo = (TextView) bindings[5];
-        // Clears the layout tag before setRootTag stores this binding on the root.
-        this.boundView0.setTag(null);
+        super(bindingComponent, root, (FrameLayout) bindings[1], (RecyclerView) bindings[2]);
+        setClickTargets((View) bindings[3], (View) bindings[4], (View) bindings[5]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first frame runs executeBindings once.
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // 0x1L is the listener, 0x2L stands for everything else.
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No BR ids exist without the binding compiler; the listener is set through
-        // setOnClickListener.
-        return false;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.classOne.setOnClickListener(onClickListener);
-            this.classTwo.setOnClickListener(onClickListener);
-            this.classThree.setOnClickListener(onClickListener);
-        }
-    }
-
-    /**
-     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
-     */
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -5,27 +5,18 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Data binding base for fra_main_my: the personalised-recommendation switch and the settings rows;
- * its one variable is the click listener of the five rows.
- */
-public abstract class FraMainMyBinding extends ViewDataBinding {
+/** Binding for fra_main_my: the personalised-ads switch and the settings rows. */
+public abstract class FraMainMyBinding extends HandWrittenBinding {
   @NonNull
   public final LinearLayout llYinsiSetting;
 
   @NonNull
   public final Switch stGxh;
 
-  protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llYinsiSetting,
-      Switch stGxh) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FraMainMyBinding(Object _bindingComponent, View _root, LinearLayout llYinsiSetting, Switch stGxh) {
+    super(_bindingComponent, _root);
     this.llYinsiSetting = llYinsiSetting;
     this.stGxh = stGxh;
   }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

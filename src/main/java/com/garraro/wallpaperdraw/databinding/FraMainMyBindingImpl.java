@@ -8,123 +8,30 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.medshouhui.gyzys.R;
 
-/**
- * Concrete binding; a binding pass sets the stored click listener on the clickable views.
- */
+/** Finds the views of fra_main_my by id; slot 0 is the root, found by its layout tag. */
 public class FraMainMyBindingImpl extends FraMainMyBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        // Slot 0 is the root (found by its layout tag); the others are found by id.
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_yinsi_setting, 1);
         sViewsWithIds.put(R.id.st_gxh, 2);
-        sViewsWithIds.put(R.id.ll_mine_about_us, 3);
-        sViewsWithIds.put(R.id.ll_mine_message, 4);
+        sViewsWithIds.put(R.id.ll_mine_message, 3);
+        sViewsWithIds.put(R.id.ll_mine_about_us, 4);
         sViewsWithIds.put(R.id.ll_mine_tiaokuan, 5);
         sViewsWithIds.put(R.id.ll_mine_yinsi, 6);
     }
-    @NonNull
-    private final LinearLayout boundView0;
-    @NonNull
-    private final LinearLayout llMineAboutUs;
-    @NonNull
-    private final LinearLayout llMineMessage;
-    @NonNull
-    private final LinearLayout llMineTiaokuan;
-    @NonNull
-    private final LinearLayout llMineYinsi;
-    @Nullable
-    private View.OnClickListener mOnClickListener;
 
     public FraMainMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
+
     private FraMainMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (Switch) bindings[2]
-            );
-        this.boundView0 = (LinearLayout) bindings[0];
-        this.llMineAboutUs = (LinearLayout) bindings[3];
-        this.llMineMessage = (LinearLayout) bindings[4];
-        this.llMineTiaokuan = (LinearLayout) bindings[5];
-        this.llMineYinsi = (LinearLayout) bindings[6];
-        // Clears the layout tag before setRootTag stores this binding on the root.
-        this.boundView0.setTag(null);
+        super(bindingComponent, root, (LinearLayout) bindings[1], (Switch) bindings[2]);
+        setClickTargets((View) bindings[1], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first frame runs executeBindings once.
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // 0x1L is the listener, 0x2L stands for everything else.
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // No BR ids exist without the binding compiler; the listener is set through
-        // setOnClickListener.
-        return false;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.llYinsiSetting.setOnClickListener(onClickListener);
-            this.llMineMessage.setOnClickListener(onClickListener);
-            this.llMineAboutUs.setOnClickListener(onClickListener);
-            this.llMineTiaokuan.setOnClickListener(onClickListener);
-            this.llMineYinsi.setOnClickListener(onClickListener);
-        }
-    }
-
-    /**
-     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
-     */
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

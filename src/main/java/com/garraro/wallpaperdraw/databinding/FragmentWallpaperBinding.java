@@ -1,21 +1,17 @@
 package com.garraro.wallpaperdraw.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Data binding base for fragment_wallpaper: the wallpaper list; the layout has no variables.
- */
-public abstract class FragmentWallpaperBinding extends ViewDataBinding {
+import androidx.annotation.NonNull;
+
+/** Binding for fragment_wallpaper: one category's wallpaper list. */
+public abstract class FragmentWallpaperBinding extends HandWrittenBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  protected FragmentWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentWallpaperBinding(Object _bindingComponent, View _root, RecyclerView recycler) {
+    super(_bindingComponent, _root);
     this.recycler = recycler;
   }
 }

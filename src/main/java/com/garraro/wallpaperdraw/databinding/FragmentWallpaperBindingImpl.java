@@ -2,87 +2,29 @@ package com.garraro.wallpaperdraw.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.medshouhui.gyzys.R;
 
-/**
- * Concrete binding; with no variables, a binding pass only clears the dirty flags.
- */
+/** Finds the views of fragment_wallpaper by id; slot 0 is the root, found by its layout tag. */
 public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        // Slot 0 is the root (found by its layout tag); the others are found by id.
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 1);
     }
-    @NonNull
-    private final FrameLayout boundView0;
 
     public FragmentWallpaperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
+
     private FragmentWallpaperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (RecyclerView) bindings[1]
-            );
-        this.boundView0 = (FrameLayout) bindings[0];
-        // Clears the layout tag before setRootTag stores this binding on the root.
-        this.boundView0.setTag(null);
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first frame runs executeBindings once.
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    /**
-     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
-     */
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
-import com.viterbi.board.widget.stroke.PaintingStroke;
+import com.viterbi.board.widget.shape.PaintingStroke;
 import com.garraro.wallpaperdraw.utils.ContentConver;
 
 import java.io.Serializable;

@@ -15,8 +15,8 @@ class DrawTemplateAdapter(val context: Context,  dataList: List<PaintingWallpape
     override fun convert(holder: MyRecylerViewHolder?, position: Int) {
         val data = mDatas[position]
         // holder is asserted non-null, so a null holder throws here; imgUrl loads into the image
-        // view with disk strategy IL1Iii.
-        Glide.with(context).load(data.imgUrl).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder!!.getImageView(
+        // view with disk strategy ALL.
+        Glide.with(context).load(data.imgUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder!!.getImageView(
             R.id.image))
     }
 

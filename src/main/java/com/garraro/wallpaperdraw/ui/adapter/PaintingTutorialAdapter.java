@@ -32,11 +32,11 @@ public class PaintingTutorialAdapter extends BaseRecylerAdapter<PaintingTutorial
     public void convert(MyRecylerViewHolder holder, int position) {
         PaintingTutorialEntity entity = mDatas.get(position);
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.I1I()
-                .iI1i丨I(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+        requestOptions.centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Any image that fails to load is replaced by ic_base_error, set in the options above.
         holder.setImageByUrlHasTag(context, R.id.rumen_img, entity.getPicture(), requestOptions);
         String title = entity.getTitle();

@@ -67,7 +67,7 @@ public class MyBookActivity extends BaseActivity<ActivityMyBookBinding, BasePres
                             tEntity.setCreateTime(System.currentTimeMillis());
                             // The list is not refreshed here; onResume reloads it when this
                             // activity comes back to the front.
-                            DatabaseManager.getInstance(mContext).getPaintingRecordDao().insertPaintingRecords(tEntity);
+                            DatabaseManager.getInstance(mContext).getPaintingRecordDao().insertPaintingRecord(tEntity);
                         }
 
                     }

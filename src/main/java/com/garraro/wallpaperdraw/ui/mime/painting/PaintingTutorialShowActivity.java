@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.medshouhui.gyzys.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
@@ -43,7 +43,7 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
         // Loaded at high priority, since the picture is the main content of the screen.
         Glide.with(mContext)
                 .load(ptEn.getPicture())
-                .l丨Li1LL(ILL.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
 
                 .into(((ActivityPaintingTutorialShowBinding) binding).shigePic);
