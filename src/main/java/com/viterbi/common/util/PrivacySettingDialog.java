@@ -3,12 +3,11 @@ package com.viterbi.common.util;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.Switch;
 
 import com.medshouhui.gyzys.R;
 import com.viterbi.basecore.AdManager;
+import com.viterbi.common.widget.dialog.DialogUtil;
 
 /** The personalised-ads switch, read from and written straight to AdManager. */
 public class PrivacySettingDialog extends Dialog {
@@ -22,10 +21,7 @@ public class PrivacySettingDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_privacy_setting);
-        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        getWindow().setLayout((int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.8f), WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtil.setContent(this, R.layout.dialog_privacy_setting, 0.8f);
         Switch st = findViewById(R.id.st_personalized);
         st.setChecked(AdManager.getInstance().isPersonalized(activity));
         st.setOnCheckedChangeListener((v, isChecked) -> AdManager.getInstance().setPersonalized(activity, isChecked));

@@ -9,10 +9,15 @@ import java.util.List;
 
 /** One page per fragment of the given list. */
 public class MainPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments;
+    protected final List<Fragment> fragments;
 
     public MainPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
         super(activity);
+        this.fragments = fragments;
+    }
+
+    public MainPager2Adapter(Fragment fragment, List<Fragment> fragments) {
+        super(fragment);
         this.fragments = fragments;
     }
 

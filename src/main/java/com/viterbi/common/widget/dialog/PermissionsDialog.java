@@ -3,8 +3,6 @@ package com.viterbi.common.widget.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.medshouhui.gyzys.R;
 
@@ -31,10 +29,7 @@ public class PermissionsDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_permissions);
-        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        getWindow().setLayout((int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.85f), WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtil.setContent(this, R.layout.dialog_permissions, 0.85f);
         findViewById(R.id.tv_agreement).setOnClickListener(v -> listener.onAgreementClick());
         findViewById(R.id.tv_privacy).setOnClickListener(v -> listener.onPrivacyClick());
         findViewById(R.id.btn_refuse).setOnClickListener(v -> {
