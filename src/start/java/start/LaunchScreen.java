@@ -42,8 +42,8 @@ public class LaunchScreen {
             shadowOf(getMainLooper()).idle();
         }
         System.out.println("Activity: " + front.getClass().getName());
-        print(front.getWindow().getDecorView(), "  ");
         View window = front.getWindow().getDecorView();
+        print(window, "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog: " + dialog.getClass().getName());

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.wallpaperdraw.dao.DatabaseManager;
@@ -74,10 +75,9 @@ public class DataJobsTest extends AppTestSupport {
         ThreeMainFragment three = fragment(startMain(), ThreeMainFragment.class);
         TabLayout tabs = three.getView().findViewById(R.id.tab_layout);
         waitFor(() -> tabs.getTabCount() == 5);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(14, DatabaseManager.getInstance(app()).getWallpaperDao().countWallpapers());
         int shown = 0;
-        for (androidx.fragment.app.Fragment f : three.getChildFragmentManager().getFragments()) {
+        for (Fragment f : three.getChildFragmentManager().getFragments()) {
             shown += ((RecyclerView) ((WallpaperFragment) f).getView().findViewById(R.id.recycler)).getAdapter().getItemCount();
         }
         assertEquals(14, shown);
