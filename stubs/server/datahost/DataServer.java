@@ -112,12 +112,4 @@ public class DataServer {
             out.write(body);
         }
     }
-
-    /**
-     * Serves stubs/data (or the folder given as the first argument) until killed.
-     */
-    public static void main(String[] args) {
-        DataServer server = start(new File(args.length > 0 ? args[0] : "stubs/data"));
-        System.out.println("DataServer on 127.0.0.1:" + server.port());
-    }
 }

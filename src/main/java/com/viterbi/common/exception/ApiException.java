@@ -1,15 +1,8 @@
 package com.viterbi.common.exception;
 
-/** A failed request with its code. */
+/** A failed request with its message. */
 public class ApiException extends Exception {
-    private final int code;
-
-    public ApiException(int code, String msg) {
+    public ApiException(String msg) {
         super(msg);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

@@ -5,7 +5,6 @@ import com.viterbi.common.utils.ToastUtil;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import retrofit2.HttpException;
 
 /** Observer passing each result to onSuccess and any error, as an ApiException, to onFailure. */
 public abstract class BaseObserver<T> implements Observer<T> {
@@ -26,11 +25,9 @@ public abstract class BaseObserver<T> implements Observer<T> {
         onSuccess(t);
     }
 
-    /** The code is the HTTP status for an HTTP error, else -1. */
     @Override
     public void onError(Throwable e) {
-        int code = e instanceof HttpException ? ((HttpException) e).code() : -1;
-        onFailure(new ApiException(code, e.getMessage()));
+        onFailure(new ApiException(e.getMessage()));
     }
 
     @Override
