@@ -52,7 +52,7 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
                 VtbBaseResult result1 = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
                 Map<String, String> map = new HashMap<>();
                 // Only code 10000 counts as success. Any other code leaves that key out, and
-                // saveTutorials is then called with a null URL for it.
+                // nothing is fetched or saved.
                 if (result1.getCode() == 10000) {
                     map.put("url", result1.getData().toString());
                 }
@@ -69,7 +69,11 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
         }), new BaseObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> stringStringMap) {
-                saveTutorials(context, stringStringMap.get("url"), stringStringMap.get("url2"), stringStringMap.get("url3"));
+                if (stringStringMap.size() == 3) {
+                    saveTutorials(context, stringStringMap.get("url"), stringStringMap.get("url2"), stringStringMap.get("url3"));
+                } else {
+                    ToastUtil.showMessage("数据请求失败,请重新打开app");
+                }
             }
 
             @Override

@@ -192,7 +192,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                             //返回路径
                             savePath = ImageSaveUtil.saveBitmap(mContext, bitmap,
                                     "dearxy", "壁纸" + System.currentTimeMillis() + ".jpg", true);
-                            ToastUtil.showMessage("图片下载成功");
+                            ToastUtil.showMessage(savePath != null ? "图片下载成功" : "图片下载失败,请重新打开");
                         } else {
                             ToastUtil.showMessage("图片下载失败,请重新打开");
                         }
