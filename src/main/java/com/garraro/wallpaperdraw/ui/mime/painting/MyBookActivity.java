@@ -11,8 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.medshouhui.gyzys.R;
@@ -130,10 +130,10 @@ public class MyBookActivity extends BaseActivity<ActivityMyBookBinding, BasePres
                 launcher.launch(intent);
             } else {
                 // Any other path is treated as a saved image and shown in the image viewer.
-                ILLu4e28Ii.lI丨II(mContext)
-                        .丨丨丨1丨()
-                        .llliI(path, ILil_2.IMAGE)
-                        .L丨lLLL();
+                OpenImage.with(mContext)
+                        .setNoneClickView()
+                        .setImageUrl(path, MediaType.IMAGE)
+                        .show();
             }
         });
     }

@@ -1,6 +1,6 @@
 // Stands in for the image viewer library, which is not available here: the kind of media shown.
-package com.flyjingfish.openimagelib.iiIIiu4e2811;
+package com.flyjingfish.openimagelib.enums;
 
-public enum ILil_2 {
+public enum MediaType {
     IMAGE
 }

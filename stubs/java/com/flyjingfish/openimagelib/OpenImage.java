@@ -5,31 +5,31 @@ package com.flyjingfish.openimagelib;
 import android.content.Context;
 import android.content.Intent;
 
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
+import com.flyjingfish.openimagelib.enums.MediaType;
 
-public class ILLu4e28Ii {
+public class OpenImage {
     private final Context context;
     private String path;
 
-    private ILLu4e28Ii(Context context) {
+    private OpenImage(Context context) {
         this.context = context;
     }
 
-    public static ILLu4e28Ii lI丨II(Context context) {
-        return new ILLu4e28Ii(context);
+    public static OpenImage with(Context context) {
+        return new OpenImage(context);
     }
 
-    /** Nothing to set up in the stand-in. */
-    public ILLu4e28Ii 丨丨丨1丨() {
+    /** Opens without a transition from a clicked view, the only way the stand-in opens. */
+    public OpenImage setNoneClickView() {
         return this;
     }
 
-    public ILLu4e28Ii llliI(String path, ILil_2 type) {
+    public OpenImage setImageUrl(String path, MediaType type) {
         this.path = path;
         return this;
     }
 
-    public void L丨lLLL() {
+    public void show() {
         context.startActivity(new Intent(context, ViewerActivity.class).putExtra(ViewerActivity.EXTRA_PATH, path));
     }
 }
