@@ -11,7 +11,7 @@ fi
 rm -rf $T/aar $T/gen
 mkdir -p $T/aar $T/gen $T/classes
 res=()
-pkgs=(com.kwad.sdk)
+pkgs=()
 for a in $T/aars/*.aar; do
     d=$T/aar/$(basename "$a" .aar)
     unzip -qo "$a" -d "$d"

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.medshouhui.gyzys.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -54,7 +54,7 @@ public final class ItemPaintingRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and adds the view by hand afterwards, so the root passed
     // to bind is always the inflated layout itself rather than the parent.
-    View root = inflater.inflate(com.medshouhui.gyzys.R.layout.item_painting_record, parent, false);
+    View root = inflater.inflate(R.layout.item_painting_record, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; parent must then be non-null or this throws.
       parent.addView(root);
@@ -74,13 +74,13 @@ public final class ItemPaintingRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.medshouhui.gyzys.R.id.ll_add;
+      id = R.id.ll_add;
       ConstraintLayout llAdd = rootView.findViewById(id);
       if (llAdd == null) {
         break missingId;
       }
 
-      id = com.medshouhui.gyzys.R.id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.medshouhui.gyzys.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -29,7 +29,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
         // Slot numbers must match the indices read in the private constructor; slot 0 is the root,
         // giving 3 slots.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(com.medshouhui.gyzys.R.id.tv_preview, 2);
+        sViewsWithIds.put(R.id.tv_preview, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundView0;

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.kwad.sdk.R
+import com.medshouhui.gyzys.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
 import com.garraro.wallpaperdraw.entitys.PaintingWallpaperEntity

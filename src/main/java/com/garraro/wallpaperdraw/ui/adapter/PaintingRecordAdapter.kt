@@ -33,7 +33,7 @@ class PaintingRecordAdapter(val context: Context, dataList: List<PaintingRecordE
             holder?.getView<TextView>(R.id.tv_time)?.visibility = View.VISIBLE
 
             Glide.with(context).load(paintingRecordEntity.path).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder!!.getImageView(
-                com.kwad.sdk.R.id.image))
+                R.id.image))
 
             // Date treats createTime as epoch milliseconds; the text shows year, month and day
             // separated by dots.

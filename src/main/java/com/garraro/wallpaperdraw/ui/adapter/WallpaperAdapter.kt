@@ -25,7 +25,7 @@ class WallpaperAdapter(val context: Context,  dataList: List<WallpaperEntity>, l
         Glide.with(context).load(url)
             .placeholder(R.drawable.ic_base_error)
             .error(R.drawable.ic_base_error)
-            .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder!!.getImageView(com.kwad.sdk.R.id.image))
+            .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder!!.getImageView(R.id.image))
     }
 
 }

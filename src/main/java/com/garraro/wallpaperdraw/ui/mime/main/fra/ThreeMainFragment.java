@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.kwad.sdk.R;
+import com.medshouhui.gyzys.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPosition;
 import com.viterbi.common.base.BaseFragment;
@@ -131,7 +131,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
                 textView.setTextColor(getResources().getColor(R.color.black, null));
                 textView.setGravity(Gravity.CENTER);
                 textView.setTextSize(16);
-                textView.setBackgroundResource(com.medshouhui.gyzys.R.drawable.shape_tab_true);
+                textView.setBackgroundResource(R.drawable.shape_tab_true);
                 textView.setPadding(DimenUtil.dp2px(requireContext(), 14), DimenUtil.dp2px(requireContext(), 3), DimenUtil.dp2px(requireContext(), 14), DimenUtil.dp2px(requireContext(), 3));
                 tab.setCustomView(textView);
             }
@@ -179,7 +179,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
     @Override
     public int onSetLayoutId() {
-        return com.medshouhui.gyzys.R.layout.fra_main_03;
+        return R.layout.fra_main_03;
     }
 
     @Override
