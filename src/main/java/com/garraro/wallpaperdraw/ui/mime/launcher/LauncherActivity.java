@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.medshouhui.gyzys.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -103,11 +104,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes the touch so the masker blocks the views underneath
                 // while the core manager asks for it.
-                boolean i = com.viterbi.basecore.CoreManager.getInstance().shouldInterceptTouch();
-                if(i){
-                    return true;
-                }
-                return false;
+                return CoreManager.getInstance().shouldInterceptTouch();
             }
         });
     }
@@ -120,7 +117,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void toMain() {
         // The splash is only started after channel initialisation reports it has finished.
-        com.viterbi.basecore.CoreManager.getInstance().initWithChannel(this, App.channel, new com.viterbi.basecore.CoreManager.InitCallback() {
+        CoreManager.getInstance().initWithChannel(this, App.channel, new CoreManager.InitCallback() {
             @Override
             public void onInitFinish() {
                 start();
@@ -129,7 +126,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start(){
-        com.viterbi.basecore.CoreManager.getInstance().showSplash(this, binding.container, new com.viterbi.basecore.CoreManager.SplashCallback() {
+        CoreManager.getInstance().showSplash(this, binding.container, new CoreManager.SplashCallback() {
             @Override
             public void onSplashFinish() {
                 Intent intent = new Intent(mContext, MainActivity.class);

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.medshouhui.gyzys.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.garraro.wallpaperdraw.databinding.ActivityMainBinding;
@@ -85,7 +86,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         // Handed to the core manager once the tabs are set up.
-        com.viterbi.basecore.CoreManager.getInstance().attachMain(this);
+        CoreManager.getInstance().attachMain(this);
     }
 
     @Override

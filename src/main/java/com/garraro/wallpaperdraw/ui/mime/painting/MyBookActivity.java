@@ -110,11 +110,11 @@ public class MyBookActivity extends BaseActivity<ActivityMyBookBinding, BasePres
 
     @Override
     public void initView() {
-        ((ActivityMyBookBinding) binding).includeTitle.toolbarTitle.setText("我的画本");
+        binding.includeTitle.toolbarTitle.setText("我的画本");
         adapter = new PaintingRecordAdapter(mContext, new ArrayList<>(), R.layout.item_painting_record);
-        ((ActivityMyBookBinding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
-        ((ActivityMyBookBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         recordDao = DatabaseManager.getInstance(mContext).getPaintingRecordDao();
         CoreManager.getInstance().register(this);
     }
@@ -124,7 +124,7 @@ public class MyBookActivity extends BaseActivity<ActivityMyBookBinding, BasePres
         binding.setOnClickListener(this::onClickCallback);
         // Position is ignored; the path alone decides between drawing and viewing.
         adapter.setOnItemClickLitener((view, position, t) -> {
-            String path = ((PaintingRecordEntity) t).getPath();
+            String path = t.getPath();
             if ("Empty".equals(path)) {
                 Intent intent = new Intent(mContext, BoardActivity.class);
                 launcher.launch(intent);

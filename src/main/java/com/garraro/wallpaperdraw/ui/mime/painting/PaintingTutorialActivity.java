@@ -55,9 +55,9 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
         listAda = new ArrayList<>();
-        ((ActivityPaintingRecordBinding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, 2, LinearLayoutManager.VERTICAL, false));
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, LinearLayoutManager.VERTICAL, false));
         adapter = new PaintingTutorialAdapter(mContext, listAda, R.layout.item_painting_tutorial);
-        ((ActivityPaintingRecordBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         dao = DatabaseManager.getInstance(mContext).getPaintingTutorialDao();
         createPresenter(new MainPresenter(this));
 
@@ -68,7 +68,7 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
         } else {
             showList();
         }
-        CoreManager.getInstance().loadInto(this, ((ActivityPaintingRecordBinding) binding).container);
+        CoreManager.getInstance().loadInto(this, binding.container);
         CoreManager.getInstance().register(this);
 
     }

@@ -46,10 +46,10 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
 
-                .into(((ActivityPaintingTutorialShowBinding) binding).shigePic);
-        ((ActivityPaintingTutorialShowBinding) binding).shigeTit.setText(ptEn.getTitle());
-        ((ActivityPaintingTutorialShowBinding) binding).shigeCon.setText(ptEn.getArticle());
-        CoreManager.getInstance().showIn(this, ((ActivityPaintingTutorialShowBinding) binding).container5);
+                .into(binding.shigePic);
+        binding.shigeTit.setText(ptEn.getTitle());
+        binding.shigeCon.setText(ptEn.getArticle());
+        CoreManager.getInstance().showIn(this, binding.container5);
 
     }
 

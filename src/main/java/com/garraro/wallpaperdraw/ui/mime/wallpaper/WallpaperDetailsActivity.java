@@ -50,12 +50,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     @Override
     public void initView() {
         mWallpaper = (WallpaperEntity) getIntent().getSerializableExtra("wallpaper");
-        ((ActivityWallpaperDetailsBinding) binding).ivDetails.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        binding.ivDetails.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The url field wins; picture is used only when url is null or empty.
         imageUrl = TextUtils.isEmpty(mWallpaper.getUrl()) ? mWallpaper.getPicture() : mWallpaper.getUrl();
         Glide.with(mContext)
                 .load(imageUrl)
-                .into(((ActivityWallpaperDetailsBinding) binding).ivDetails);
+                .into(binding.ivDetails);
         createPresenter(new WallpaperPresenter(this));
         CoreManager.getInstance().register(this);
     }

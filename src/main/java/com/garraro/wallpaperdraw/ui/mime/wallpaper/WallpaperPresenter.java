@@ -23,7 +23,7 @@ public class WallpaperPresenter extends BasePresenterImpl<BitmapView> implements
             @Override
             public void onSuccess(ResponseBody model) {
                 //数据返回
-                WallpaperPresenter.this.view.getBitmapSuccess(model.byteStream());
+                view.getBitmapSuccess(model.byteStream());
             }
 
             @Override

@@ -19,8 +19,7 @@ import com.garraro.wallpaperdraw.databinding.FraMainMyBinding;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -33,17 +32,17 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
       // The switch starts from the personalization flag that AdManager has stored, and each toggle
       // writes it straight back, so the switch and the stored setting stay in step.
-      boolean   isNoDisturb = AdManager.getInstance().isPersonalized(getActivity());
-        ((FraMainMyBinding) binding).stGxh.setChecked(isNoDisturb);
+      boolean isPersonalized = AdManager.getInstance().isPersonalized(getActivity());
+        binding.stGxh.setChecked(isPersonalized);
 
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 AdManager.getInstance().setPersonalized(getActivity(), isChecked);
             }
         });
 
-        ((FraMainMyBinding) binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
 
     }
 

@@ -43,8 +43,7 @@ import java.util.List;
 
 public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresenterApi> implements MainView {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     // 保存路径
@@ -108,7 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         // same way.
         templateAdapter.setOnItemClickLitener((v, pos, d) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("extra_image_path", ((PaintingWallpaperEntity) d).getImgUrl());
+            bundle.putString("extra_image_path", d.getImgUrl());
             Intent intent = new Intent(mContext, BoardActivity.class);
             intent.putExtras(bundle);
             launcher.launch(intent);
@@ -140,10 +139,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     @Override
     public void initView() {
         //设置布局管理器
-        ((FraMain01Binding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         templateAdapter = new DrawTemplateAdapter(requireContext(), new ArrayList<>(), R.layout.item_draw_temp);
         //设置adapter
-        ((FraMain01Binding) binding).recycler.setAdapter(templateAdapter);
+        binding.recycler.setAdapter(templateAdapter);
 
         dao = DatabaseManager.getInstance(mContext).getPaintingWallpaperDao();
 
@@ -162,7 +161,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         }
 
 
-        AdManager.getInstance().showExpressAd(getActivity(), ((FraMain01Binding) binding).container5);
+        AdManager.getInstance().showExpressAd(getActivity(), binding.container5);
     }
 
 

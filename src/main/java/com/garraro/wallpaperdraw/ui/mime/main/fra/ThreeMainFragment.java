@@ -30,8 +30,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     private ViewPager2Adapter v2Adapter;
@@ -65,14 +64,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
     private void set(final List<String> strArray) {
 
-        ((FraMain03Binding) binding).viewPage.setOffscreenPageLimit(strArray.size());
-        ((FraMain03Binding) binding).viewPage.setAdapter(v2Adapter);
+        binding.viewPage.setOffscreenPageLimit(strArray.size());
+        binding.viewPage.setAdapter(v2Adapter);
         // Any previous mediator is detached before a new one is attached to the same TabLayout and
         // ViewPager2, so only one mediator drives them.
         if (mMediator != null) {
             mMediator.detach();
         }
-        mMediator = new TabLayoutMediator(((FraMain03Binding) binding).tabLayout, ((FraMain03Binding) binding).viewPage, new TabLayoutMediator.TabConfigurationStrategy() {
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPage, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 String title = strArray.get(position);
@@ -121,7 +120,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
     @Override
     public void initView() {
-        ((FraMain03Binding) binding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -164,7 +163,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         }
 
 
-        AdManager.getInstance().showBannerAd(getActivity(), ((FraMain03Binding) binding).container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
 

@@ -8,7 +8,6 @@ import com.medshouhui.gyzys.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPosition;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.garraro.wallpaperdraw.dao.DatabaseManager;
 import com.garraro.wallpaperdraw.dao.PaintingTutorialDao;
 import com.garraro.wallpaperdraw.databinding.FraMain02Binding;
@@ -28,8 +27,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
 
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     PaintingTutorialDao dao;
@@ -52,9 +50,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        // The explicit cast types the item parameter as PaintingTutorialEntity, so d can be passed
-        // straight to start.
-        adapter.setOnItemClickLitener((BaseRecylerAdapter.OnItemClickListener<PaintingTutorialEntity>) (v, pos, d) -> {
+        adapter.setOnItemClickLitener((v, pos, d) -> {
             PaintingTutorialShowActivity.start(mContext, d);
         });
 
@@ -75,9 +71,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
 
         adapter = new PaintingTutorialAdapter(requireContext(), new ArrayList<>(), R.layout.item_painting_tutorial);
         //设置布局管理器
-        ((FraMain02Binding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         //设置adapter
-        ((FraMain02Binding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
 
         dao = DatabaseManager.getInstance(mContext).getPaintingTutorialDao();
 
@@ -94,7 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         }
 
 
-        AdManager.getInstance().showBannerAd(getActivity(), ((FraMain02Binding) binding).container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
 

@@ -47,8 +47,8 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
             // The item is taken from the adapter by position, not from the click argument.
             WallpaperDetailsActivity.start(requireContext(), adapter.getItem(pos));
         });
-        ((FragmentWallpaperBinding) binding).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        ((FragmentWallpaperBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.recycler.setAdapter(adapter);
     }
 
     /**
