@@ -1,6 +1,6 @@
 package lambda.base;
 
-import lambda.function3.Function32;
+import lambda.function3.Function3;
 
 import org.junit.Test;
 
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 public class LambdaReflectionTest {
     /** A three-argument lambda, as compiled code makes them. */
-    static class Joiner extends Lambda<String> implements Function32<Integer, String, Long, String> {
+    static class Joiner extends Lambda<String> implements Function3<Integer, String, Long, String> {
         Joiner() {
             super(3);
         }

@@ -92,12 +92,12 @@ public class MyBookActivity extends BaseActivity<ActivityMyBookBinding, BasePres
      */
     private void getRecord() {
         List<PaintingRecordEntity> list = recordDao.getPaintingRecords();
-        PaintingRecordEntity type = new PaintingRecordEntity();
+        PaintingRecordEntity addEntry = new PaintingRecordEntity();
         // The "Empty" path marks the add-new entry; the click handler in bindEvent compares
         // against this same string.
-        type.setPath("Empty");
+        addEntry.setPath("Empty");
         // Inserting at index 0 keeps the add-new entry first, ahead of all stored records.
-        list.add(0, type);
+        list.add(0, addEntry);
         adapter.addAllAndClear(list);
     }
 

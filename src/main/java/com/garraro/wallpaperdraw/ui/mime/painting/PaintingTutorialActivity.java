@@ -111,7 +111,7 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
      * list is read back from the database.
      */
     @Override
-    public void queryJsonSuccess(String xml, String picture) {
+    public void queryJsonSuccess(String url, String json) {
         showList();
     }
 }

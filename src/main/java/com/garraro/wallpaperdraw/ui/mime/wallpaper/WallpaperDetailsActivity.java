@@ -29,7 +29,7 @@ import java.io.InputStream;
 /**
  * Shows one wallpaper and lets the user set it as the home screen or save it to storage.
  */
-public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, WallpaperView> implements BitmapView {
+public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, WallpaperPresenterApi> implements BitmapView {
     String imageUrl;
     private WallpaperEntity mWallpaper;
     private Bitmap bitmap;

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 /**
  * Downloads an image through the shared API service and passes the body stream to the view.
  */
-public class WallpaperPresenter extends BasePresenterImpl<BitmapView> implements WallpaperView {
+public class WallpaperPresenter extends BasePresenterImpl<BitmapView> implements WallpaperPresenterApi {
 
     public WallpaperPresenter(BitmapView view) {
         super(view);

@@ -5,6 +5,6 @@ import com.viterbi.common.base.BasePresenter;
 /**
  * Presenter contract for fetching a wallpaper image by URL.
  */
-public interface WallpaperView extends BasePresenter {
+public interface WallpaperPresenterApi extends BasePresenter {
     void loadBitmap(String url);
 }
