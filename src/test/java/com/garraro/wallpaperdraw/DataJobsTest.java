@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7 and 8: tutorials and wallpapers fetched into the database, and their screens. */
+/** Tutorials and wallpapers fetched into the database, and their screens. */
 public class DataJobsTest extends AppTestSupport {
     @Test
     public void tutorialsAreFetchedOnceAndOpenByItemAndLevel() {

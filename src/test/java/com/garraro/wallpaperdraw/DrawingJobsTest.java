@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 to 6: templates, free drawing, colouring and my book, through the drawing board. */
+/** Templates, free drawing, colouring and my book, through the drawing board. */
 public class DrawingJobsTest extends AppTestSupport {
 
     /** Runs the board the app asked for: one stroke, then Save; returns the board's result. */

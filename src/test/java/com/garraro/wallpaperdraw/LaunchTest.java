@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the privacy consent of a first launch, its links, Agree and Refuse. */
+/** The privacy consent of a first launch, its links, Agree and Refuse. */
 public class LaunchTest extends AppTestSupport {
 
     private LauncherActivity launch() {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 and 9: the four tabs, and the mine tab's switch and rows. */
+/** The four tabs, and the mine tab's switch and rows. */
 public class MainScreenTest extends AppTestSupport {
 
     @Test

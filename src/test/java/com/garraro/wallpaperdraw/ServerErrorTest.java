@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Job 10: a reply with a code other than 10000, and a failed request, are shown to the user. */
+/** A reply with a code other than 10000, and a failed request, are shown to the user. */
 public class ServerErrorTest extends AppTestSupport {
     private int status;
     private String reply;
